@@ -46,7 +46,7 @@ public class CardServiceImpl extends _CardServiceDisp {
 		CardOrderInfoResponseBean bean = new CardOrderInfoResponseBean();
 		try {
 			@SuppressWarnings("unchecked")
-			HashMap<String, String> paramMap = (HashMap<String, String>) JsonKit.toBean(params, HashMap.class);
+			HashMap<String, String> paramMap = JsonKit.toBean(params, HashMap.class);
 			String orderIdStr = paramMap.get("orderId");
 			if (!StringKit.isValid(orderIdStr)) {
 				return result;
@@ -75,7 +75,7 @@ public class CardServiceImpl extends _CardServiceDisp {
 			CardRecordBean cardRecordBean = cardRecordDao.getCardRecordByKey(recordId);
 			if (cardRecordBean != null) {
 				BeanKit.copyBean(bean, cardRecordBean);
-				CardContentBalance cardContentBalance = (CardContentBalance) JsonKit.toBean(cardRecordBean.getCardBalance(), CardContentBalance.class);
+				CardContentBalance cardContentBalance = JsonKit.toBean(cardRecordBean.getCardBalance(), CardContentBalance.class);
 				BeanKit.copyBean(bean, cardContentBalance);
 				CardInfoDao cardInfoDao = new CardInfoDao();
 				CardInfoBean cardInfoBean = cardInfoDao.getCardInfoByKey(cardRecordBean.getCardId());
